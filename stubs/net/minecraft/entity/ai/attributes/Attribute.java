@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the mod, its loader and its tests call.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

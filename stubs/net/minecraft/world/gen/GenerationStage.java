@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the mod, its loader and its tests call.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
