@@ -21,9 +21,9 @@ public class EventBus {
 	public void post(Event event) {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods()) {
-				Type parameter = method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (parameter == null || !method.getParameterTypes()[0].isInstance(event))
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
 				if (parameter instanceof ParameterizedType && ((ParameterizedType) parameter).getActualTypeArguments()[0] != event.getGenericType())
 					continue;
 				try {

@@ -61,10 +61,8 @@ public class ModLoader {
 				if (type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					type.getConstructor().newInstance();
 			}
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillObjectHolders(scan);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(scan);
+		register(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS), scan);
+		register(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS), scan);
 		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(biome);
 		return biome;
@@ -98,8 +96,9 @@ public class ModLoader {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	/** Sets each @ObjectHolder field whose object is registered; they are static final, which only Unsafe writes. */
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+	/** Posts the registry event on the mod bus, then sets each @ObjectHolder field whose object is registered; they are static final, which only Unsafe writes. */
+	private static void register(RegistryEvent.Register<?> event, ModFileScanData scan) throws ReflectiveOperationException {
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
