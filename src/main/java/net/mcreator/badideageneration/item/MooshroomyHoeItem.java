@@ -43,7 +43,7 @@ public class MooshroomyHoeItem extends BadideagenerationModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150419_aX, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150419_aX, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					}.setRegistryName("mooshroomy_hoe"));

@@ -43,7 +43,7 @@ public class SnowyPickaxeItem extends BadideagenerationModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					}.setRegistryName("snowy_pickaxe"));
