@@ -64,7 +64,7 @@ public class AirgotOreBlock extends BadideagenerationModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> ((new OreFeature(OreFeatureConfig.field_236566_a_) {
+		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 				RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -86,6 +86,6 @@ public class AirgotOreBlock extends BadideagenerationModElements.ModElement {
 			protected IRuleTestType<?> func_215180_a() {
 				return IRuleTestType.field_214912_c;
 			}
-		}, block.func_176223_P(), 8)).func_242733_d(128)).func_242728_a()).func_242731_b(1));
+		}, block.func_176223_P(), 8)).func_242733_d(128).func_242728_a().func_242731_b(1));
 	}
 }
